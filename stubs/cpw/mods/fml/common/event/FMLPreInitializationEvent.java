@@ -1,0 +1,16 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only the members this mod uses, in their real signatures.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+    private final File configDirectory;
+
+    public FMLPreInitializationEvent(File configDirectory) {
+        this.configDirectory = configDirectory;
+    }
+
+    public File getModConfigurationDirectory() {
+        return configDirectory;
+    }
+}

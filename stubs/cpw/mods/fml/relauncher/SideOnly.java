@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only the members this mod uses, in their real signatures.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge: only the members this mod uses, in their real signatures.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntitySpecialRenderer {
+    public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+}
