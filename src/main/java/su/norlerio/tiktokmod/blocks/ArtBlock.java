@@ -108,7 +108,7 @@ public class ArtBlock extends BlockContainer {
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int player2, float float1, float float2, float float3) {
         if(world.field_72995_K){
-            player.func_145747_a(new ChatComponentText("\ufffd2[\ufffd5Anime Mod\ufffd2] \ufffdc\u0410\u0440\u0442"));
+            player.func_145747_a(new ChatComponentText("\u00a72[\u00a75Anime Mod\u00a72] \u00a7c\u0410\u0440\u0442"));
         }
         // Returning true on both sides consumes the click. The chat line is only sent on the
         // client, so it shows once.
