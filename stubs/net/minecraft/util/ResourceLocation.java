@@ -13,9 +13,4 @@ public class ResourceLocation {
     public ResourceLocation(String path) {
         this("minecraft", path);
     }
-
-    @Override
-    public String toString() {
-        return field_110626_a + ":" + field_110625_b;
-    }
 }
