@@ -93,7 +93,7 @@ public class ArtRender extends TileEntitySpecialRenderer {
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         tessellator.func_78376_a(255, 255, 255);
-        tessellator.func_78370_a(255, 255, 255, 255);
+        tessellator.func_78370_a(255, 255, 255, (int) (transparency * 255));
         tessellator.func_78374_a(x, y + height, 0.0, 0.0, 1.0);
         tessellator.func_78374_a(x + width, y + height, 0.0, 1.0, 1.0);
         tessellator.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
