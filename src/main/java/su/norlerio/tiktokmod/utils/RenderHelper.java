@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.IImageBuffer;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.ThreadDownloadImageData;
@@ -46,7 +45,6 @@ public class RenderHelper {
 	}
 	
 	public static void drawWithBufferedTexture(double xStart, double yStart, double xTexStart, double yTexStart, double width, double height, float xTexSize, float yTexSize) {
-		float xSize = (float) (xTexStart / xTexSize);
 		float ySize = (float) (yTexStart / yTexSize);
 		Tessellator tes = Tessellator.field_78398_a;
 		tes.func_78382_b();
@@ -81,15 +79,15 @@ public class RenderHelper {
 		if (pX < pX2) {int i = pX;pX = pX2;pX2 = i;}
 		if (pY < pY2) {int j = pY;pY = pY2;pY2 = j;}
 		// pColor is ARGB. For example, 0x80FF0000 gives alpha 128/255 ≈ 0.5 and red 1.0.
-		float f3 = (pColor >> 24 & 255) / 255.0F;
-		float f = (pColor >> 16 & 255) / 255.0F;
-		float f1 = (pColor >> 8 & 255) / 255.0F;
-		float f2 = (pColor & 255) / 255.0F;
+		float alpha = (pColor >> 24 & 255) / 255.0F;
+		float red = (pColor >> 16 & 255) / 255.0F;
+		float green = (pColor >> 8 & 255) / 255.0F;
+		float blue = (pColor & 255) / 255.0F;
 		Tessellator tessellator = Tessellator.field_78398_a;
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
-		GL11.glColor4f(f, f1, f2, f3);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+		GL11.glColor4f(red, green, blue, alpha);
 		tessellator.func_78382_b();
 		tessellator.func_78377_a(pX, pY2, 0.0D);
 		tessellator.func_78377_a(pX2, pY2, 0.0D);
@@ -97,8 +95,8 @@ public class RenderHelper {
 		tessellator.func_78377_a(pX, pY, 0.0D);
 		tessellator.func_78381_a();
 		// Restores GL state after the colored fill so that later textured drawing is not affected.
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
@@ -115,7 +113,7 @@ public class RenderHelper {
 		ResourceLocation keyToTexture = new ResourceLocation("id" + id);
 		TextureManager texturemanager = Minecraft.func_71410_x().func_110434_K();
 		texturemanager.func_110579_a(keyToTexture, new ThreadDownloadImageData(new File(
-				"./" + fileUrl), null, (ResourceLocation)null, (IImageBuffer)null));
+				"./" + fileUrl), null, null, null));
 		texturemanager.func_110581_b(keyToTexture);
 		customTextures.put(id, keyToTexture);
 		return keyToTexture;
@@ -129,7 +127,7 @@ public class RenderHelper {
 		ResourceLocation keyToTexture = new ResourceLocation("id" + id);
 		TextureManager texturemanager = Minecraft.func_71410_x().func_110434_K();
 		texturemanager.func_110579_a(keyToTexture, new ThreadDownloadImageData(
-				new File(fileUrl), null, (ResourceLocation)null, (IImageBuffer)null));
+				new File(fileUrl), null, null, null));
 		texturemanager.func_110581_b(keyToTexture);
 		customTextures.put(id, keyToTexture);
 		return keyToTexture;
