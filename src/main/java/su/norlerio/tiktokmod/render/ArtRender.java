@@ -15,27 +15,22 @@ import su.norlerio.tiktokmod.tileentity.ArtTileEntity;
 import su.norlerio.tiktokmod.utils.Reference;
 
 public class ArtRender extends TileEntitySpecialRenderer {
-    private static ResourceLocation RESOURCE_LOCATION;
     @Override
-    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float f) {
-        Vector3f world = getWorldPosition(Minecraft.func_71410_x(), f);
-        Vector3f player = getEntityPosition(x, y, z, f);
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+        Vector3f playerPosition = getWorldPosition(Minecraft.func_71410_x(), partialTicks);
+        Vector3f renderPosition = getEntityPosition(x, y, z, partialTicks);
         Vector3f entityPosition = new Vector3f(
-                player.x - world.x,
-                player.y - world.y,
-                player.z - world.z
+                renderPosition.x - playerPosition.x,
+                renderPosition.y - playerPosition.y,
+                renderPosition.z - playerPosition.z
         );
         ArtTileEntity tile = (ArtTileEntity)tileEntity;
-        // The static field is overwritten on every call, so it only holds the last tile's texture.
         // The image path comes from the tile name, e.g. name "cat" loads arts/cat.png.
-        RESOURCE_LOCATION = new ResourceLocation(Reference.RESOURCE_LOCATION, "arts/" + tile.name + ".png");
-        draw(tile,(float) x,(float) y,(float) z,RESOURCE_LOCATION,2.5F);
+        ResourceLocation image = new ResourceLocation(Reference.RESOURCE_LOCATION, "arts/" + tile.name + ".png");
+        draw(tile,(float) x,(float) y,(float) z,image,2.5F);
     }
 
-    private void draw(ArtTileEntity tileEntity, float x, float y, float z, ResourceLocation corona, float size) {
-        Minecraft mc = Minecraft.func_71410_x();
-        float scale = 1.6F;
-        float textureSize = 0.02666667F;
+    private void draw(ArtTileEntity tileEntity, float x, float y, float z, ResourceLocation texture, float size) {
         GL11.glPushMatrix();
         // Fixed offset from the block corner that places the art's pivot.
         GL11.glTranslatef(x + .3f, y + 1.1f, z + .3f);
@@ -64,8 +59,6 @@ public class ArtRender extends TileEntitySpecialRenderer {
         GL11.glDepthMask(false);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        Tessellator tes = Tessellator.field_78398_a;
-
         GL11.glDisable(GL11.GL_TEXTURE_2D);
 
         GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -74,7 +67,7 @@ public class ArtRender extends TileEntitySpecialRenderer {
         int h = tileEntity.h;
         // w / 2 is integer division, so an odd width is off-centre by half a unit; w = 5 starts at
         // -2. The -h + 7 term shifts the image vertically by a fixed 7 units.
-        draw(corona,-(w / 2),-h+7,w,h,1f);
+        draw(texture,-(w / 2),-h+7,w,h,1f);
 
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_LIGHTING);
