@@ -93,8 +93,8 @@ public class CommonProxy {
         // Art blocks are only created and listed here; their registration is not done in this
         // loop.
         for (DataArt artBlockData : ANIME_ART_DATA) {
-            ArtBlock artblock = new ArtBlock(artBlockData.name, artBlockData.local, artBlockData.w, artBlockData.h, artBlockData.title, artBlockData.rarity);
-            ANIME_ART_BLOCKS.add(artblock);
+            ArtBlock artBlock = new ArtBlock(artBlockData.name, artBlockData.local, artBlockData.w, artBlockData.h, artBlockData.title, artBlockData.rarity);
+            ANIME_ART_BLOCKS.add(artBlock);
         }
 
         for (DataAnime animeCharacterData : ANIME_CHARACTER_DATA) {
@@ -104,27 +104,27 @@ public class CommonProxy {
 
             // Null means no collection, which also gives the "Аниме тян #" display prefix from
             // DataAnime.
-            AnimeBlock tiktokerblock = animeCharacterData.collection == null ?
+            AnimeBlock characterBlock = animeCharacterData.collection == null ?
                     new AnimeBlock(id, rarity) :
                     new AnimeBlock(id, rarity, animeCharacterData.collection);
-            tiktokerblock.func_149663_c(id);
+            characterBlock.func_149663_c(id);
 
             // Only the exact collection "genshin" goes to the genshin tab; null or any other value
             // goes to the main tab.
             if (animeCharacterData.collection != null && animeCharacterData.collection.equals("genshin"))
-                tiktokerblock.func_149647_a(MetaAnime.genshinTab);
-            else tiktokerblock.func_149647_a(MetaAnime.tabTikTokMod);
+                characterBlock.func_149647_a(MetaAnime.genshinTab);
+            else characterBlock.func_149647_a(MetaAnime.tabTikTokMod);
 
-            tiktokerblock.func_149658_d("tiktok:empty");
+            characterBlock.func_149658_d("tiktok:empty");
             // The name is prefixed with "§" and the rarity color code, so rarity 4 shows in color
             // "4".
-            LanguageRegistry.addName(tiktokerblock, "§" + RarityHelper.getRarityColor(rarity) + name);
+            LanguageRegistry.addName(characterBlock, "§" + RarityHelper.getRarityColor(rarity) + name);
 
             // Registered under id. A duplicate id in the data table would clash at registration.
-            GameRegistry.registerBlock(tiktokerblock, AnimeItemBlock.class, id);
+            GameRegistry.registerBlock(characterBlock, AnimeItemBlock.class, id);
 
             // Added after registration so that ClientProxy only sees registered blocks.
-            ANIME_CHARACTER_BLOCKS.add(tiktokerblock);
+            ANIME_CHARACTER_BLOCKS.add(characterBlock);
         }
 
         // The string ids are persisted with saved tile entities; renaming them orphans existing

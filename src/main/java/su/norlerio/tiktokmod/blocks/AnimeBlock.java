@@ -30,7 +30,7 @@ public class AnimeBlock extends BlockContainer {
 
     // No collision box
     @Override
-    public AxisAlignedBB func_149668_a(World w, int x, int y, int z) {
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         return null;
     }
 

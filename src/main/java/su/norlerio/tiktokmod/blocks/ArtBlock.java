@@ -49,7 +49,7 @@ public class ArtBlock extends BlockContainer {
     }
     // No collision box
     @Override
-    public AxisAlignedBB func_149668_a (World w, int x, int y, int z)
+    public AxisAlignedBB func_149668_a (World world, int x, int y, int z)
     {
         // A null box means entities pass through the block.
         return null;
@@ -106,7 +106,7 @@ public class ArtBlock extends BlockContainer {
         return false;
     }
     @Override
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int player2, float float1, float float2, float float3) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         if(world.field_72995_K){
             player.func_145747_a(new ChatComponentText("\u00a72[\u00a75Anime Mod\u00a72] \u00a7c\u0410\u0440\u0442"));
         }

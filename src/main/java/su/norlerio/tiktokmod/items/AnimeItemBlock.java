@@ -18,14 +18,14 @@ public class AnimeItemBlock extends ItemBlock {
   public AnimeItemBlock(Block block) {
     super(block);
     // The cast throws if this wraps anything other than an AnimeBlock.
-    AnimeBlock block1 = (AnimeBlock) block;
-    this.rarity = block1.rarity;
-    this.collection = block1.collection;
+    AnimeBlock animeBlock = (AnimeBlock) block;
+    this.rarity = animeBlock.rarity;
+    this.collection = animeBlock.collection;
   }
 
   @SideOnly(Side.CLIENT)
   @Override
-  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean boll) {
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
       String rarityText = "\u00a78\u0420\u0435\u0434\u043a\u043e\u0441\u0442\u044c: ";
       // A rarity outside 1 to 5 leaves only the label, with no value after it.
       switch (this.rarity) {

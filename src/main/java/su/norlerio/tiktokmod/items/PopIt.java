@@ -54,7 +54,7 @@ public class PopIt extends ItemRecord {
     }
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean bull) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         list.add("\u00a78\u0417\u0432\u0443\u043a\u00a77: \u00a76" + this.name);
         list.add("\u00a78\u0420\u0435\u0434\u043a\u043e\u0441\u0442\u044c\u00a77: \u00a76\u041b\u0435\u0433\u0435\u043d\u0434\u0430\u0440\u043d\u0430\u044f");
     }

@@ -17,7 +17,7 @@ import su.norlerio.tiktokmod.utils.Reference;
  */
 public class AnimeRender extends TileEntitySpecialRenderer {
     @Override
-    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float f) {
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
         AnimeTileEntity tile = (AnimeTileEntity) tileEntity;
         ResourceLocation image = new ResourceLocation(Reference.RESOURCE_LOCATION, "arts/" + tile.name + ".png");
         GL11.glPushMatrix();
